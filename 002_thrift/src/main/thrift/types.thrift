@@ -1,0 +1,91 @@
+// The types that this part's classes refer to, declared with only what those classes use.
+namespace java org.apache.doris.thrift
+
+struct TAggregateExpr {}
+struct TBackend {}
+struct TBoolLiteral {}
+struct TCaseExpr {}
+struct TColumnRef {}
+struct TColumnType {}
+struct TDateLiteral {}
+struct TDecimalLiteral {}
+struct TExpr {}
+struct TFileScanSlotInfo {}
+struct TFileTextScanRangeParams {}
+struct TFloatLiteral {}
+struct TFunction {}
+struct TFunctionCallExpr {}
+struct THdfsParams {}
+struct TInPredicate {}
+struct TInfoFunc {}
+struct TIntLiteral {}
+struct TIsNullPredicate {}
+struct TJsonLiteral {}
+struct TLargeIntLiteral {}
+struct TLikePredicate {}
+struct TLiteralPredicate {}
+struct TMatchPredicate {}
+struct TNetworkAddress {}
+struct TRuntimeFilterTargetParams {}
+struct TRuntimeFilterTargetParamsV2 {}
+struct TScanRangeParams {}
+struct TSchemaChangeExpr {}
+struct TSlotRef {}
+struct TStatus {}
+struct TStringLiteral {}
+struct TTableFormatFileDesc {}
+struct TTabletInfo {}
+struct TTupleIsNullPredicate {}
+struct TTypeDesc {}
+struct TUniqueId {}
+
+enum TExprOpcode {}
+enum TFileCompressType {}
+enum TFileFormatType {}
+enum TFileType {}
+enum TMinMaxRuntimeFilterType {}
+enum TParquetDataLogicalType {}
+enum TParquetDataType {}
+enum TParquetRepetitionType {}
+enum TTextSerdeType {}
+
+enum TPrimitiveType {
+  INVALID_TYPE = 0,
+}
+enum TExprNodeType {
+  AGG_EXPR = 0,
+  BOOL_LITERAL = 1,
+  CASE_EXPR = 2,
+  DATE_LITERAL = 3,
+  FLOAT_LITERAL = 4,
+  INT_LITERAL = 5,
+  IN_PREDICATE = 6,
+  IS_NULL_PRED = 7,
+  LIKE_PRED = 8,
+  LITERAL_PRED = 9,
+  SLOT_REF = 10,
+  STRING_LITERAL = 11,
+  TUPLE_IS_NULL_PRED = 12,
+  INFO_FUNC = 13,
+  DECIMAL_LITERAL = 14,
+  FN_CALL_EXPR = 15,
+  LARGE_INT_LITERAL = 16,
+  JSON_LITERAL = 17,
+  SCHEMA_CHANGE_EXPR = 18,
+  COLUMN_REF = 19,
+  MATCH_PREDICATE = 20,
+  BINARY_PREDICATE = 21,
+  LIKE_PREDICATE = 22,
+  IS_NULL_PREDICATE = 23,
+  EXT_FUNCTION = 24,
+}
+enum TRuntimeFilterType {
+  BLOOM = 0,
+  BITMAP = 1,
+  MIN_MAX = 2,
+}
+enum TTaskType {
+  SNAPSHOT = 0,
+  DOWNLOAD = 1,
+  CHECKSUM = 2,
+}
