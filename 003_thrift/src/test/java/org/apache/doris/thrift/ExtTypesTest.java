@@ -40,8 +40,9 @@ class ExtTypesTest {
   void literalsPredicatesAndColumnDataAreWrittenReadCopiedAndCompared() throws Exception {
     TExtLiteral literal = new TExtLiteral(TExprNodeType.STRING_LITERAL)
         .setStringLiteral(new TStringLiteral());
-    assertTrue(assertRoundTrips(literal).isSetStringLiteral());
-    assertFalse(assertRoundTrips(literal).isSetIntLiteral());
+    TExtLiteral literalBack = assertRoundTrips(literal);
+    assertTrue(literalBack.isSetStringLiteral());
+    assertFalse(literalBack.isSetIntLiteral());
     assertTrue(literal.compareTo(new TExtLiteral(TExprNodeType.INT_LITERAL)) > 0);
 
     TExtPredicate predicate = new TExtPredicate(TExprNodeType.BINARY_PREDICATE)
