@@ -19,12 +19,12 @@ class JobsTest {
   void exprNodeIsValidatedWrittenReadCopiedAndCompared() throws Exception {
     TExprNode node = new TExprNode(TExprNodeType.SLOT_REF, new TTypeDesc(), 2, 3)
         .setSlotRef(new TSlotRef()).setOutputColumn(7).setIsNullable(true)
-        .setChildType(TPrimitiveType.INVALID_TYPE);
+        .setChildType(TPrimitiveType.INVALID_TYPE).setFn(new TFunction()).setVarargStartIdx(1);
     node.validate();
     TExprNode back = Wire.assertRoundTrips(node);
     assertEquals(7, back.getOutputColumn());
     assertTrue(back.isIsNullable());
-    assertFalse(back.isSetFn());
+    assertFalse(back.isSetFnCallExpr());
 
     TExprNode copy = node.deepCopy();
     assertEquals(node, copy);
