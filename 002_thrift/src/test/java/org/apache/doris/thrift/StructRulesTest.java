@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import org.apache.thrift.TBase;
 import org.apache.thrift.TSerializer;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TField;
@@ -37,30 +36,24 @@ class StructRulesTest {
         TRuntimeFilterType.MIN_MAX);
   }
 
-  private static void assertWriteRefused(TBase<?, ?> struct, String field) {
-    TProtocolException e = assertThrows(TProtocolException.class,
-        () -> new TSerializer(new TBinaryProtocol.Factory()).serialize(struct));
-    assertTrue(e.getMessage().contains("'" + field + "'"), e.getMessage());
-  }
-
   @Test
   void writeRefusesStructsMissingARequiredField() {
-    assertWriteRefused(node().setNodeType(null), "node_type");
-    assertWriteRefused(node().setType(null), "type");
+    Wire.assertWriteRefused(node().setNodeType(null), "node_type");
+    Wire.assertWriteRefused(node().setType(null), "type");
     TFinishTaskRequest request =
         new TFinishTaskRequest(new TBackend(), TTaskType.CHECKSUM, 1L, new TStatus());
-    assertWriteRefused(request.deepCopy().setBackend(null), "backend");
-    assertWriteRefused(request.deepCopy().setTaskType(null), "task_type");
-    assertWriteRefused(request.deepCopy().setTaskStatus(null), "task_status");
+    Wire.assertWriteRefused(request.deepCopy().setBackend(null), "backend");
+    Wire.assertWriteRefused(request.deepCopy().setTaskType(null), "task_type");
+    Wire.assertWriteRefused(request.deepCopy().setTaskStatus(null), "task_status");
     TPipelineInstanceParams params = new TPipelineInstanceParams(new TUniqueId(), new HashMap<>());
-    assertWriteRefused(params.deepCopy().setFragmentInstanceId(null), "fragment_instance_id");
-    assertWriteRefused(params.deepCopy().setPerNodeScanRanges(null), "per_node_scan_ranges");
-    assertWriteRefused(filter().setSrcExpr(null), "src_expr");
-    assertWriteRefused(filter().setPlanIdToTargetExpr(null), "planId_to_target_expr");
-    assertWriteRefused(filter().setType(null), "type");
+    Wire.assertWriteRefused(params.deepCopy().setFragmentInstanceId(null), "fragment_instance_id");
+    Wire.assertWriteRefused(params.deepCopy().setPerNodeScanRanges(null), "per_node_scan_ranges");
+    Wire.assertWriteRefused(filter().setSrcExpr(null), "src_expr");
+    Wire.assertWriteRefused(filter().setPlanIdToTargetExpr(null), "planId_to_target_expr");
+    Wire.assertWriteRefused(filter().setType(null), "type");
     TSlotDescriptor slot = new TSlotDescriptor(1, 0, new TTypeDesc(), 0, 0, 0, 0, "c", 0, true);
-    assertWriteRefused(slot.deepCopy().setSlotType(null), "slotType");
-    assertWriteRefused(slot.deepCopy().setColName(null), "colName");
+    Wire.assertWriteRefused(slot.deepCopy().setSlotType(null), "slotType");
+    Wire.assertWriteRefused(slot.deepCopy().setColName(null), "colName");
   }
 
   /** Writes node_type, type, num_children (unless left out) and output_scale, then the extra fields. */

@@ -1,6 +1,8 @@
 package org.apache.doris.thrift;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import org.apache.thrift.TBase;
@@ -9,6 +11,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.TSerializer;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.protocol.TTupleProtocol;
 
@@ -33,7 +36,15 @@ final class Wire {
       read(back, new TSerializer(protocol).serialize(value), protocol);
       assertEquals(value, back, protocol.getClass().getName());
       assertEquals(value.hashCode(), back.hashCode());
+      assertEquals(0, value.compareTo(back));
     }
     return back;
+  }
+
+  /** Checks that a standard write refuses the struct with an exception that names the field. */
+  static void assertWriteRefused(TBase<?, ?> struct, String field) {
+    TProtocolException e = assertThrows(TProtocolException.class,
+        () -> new TSerializer(new TBinaryProtocol.Factory()).serialize(struct));
+    assertTrue(e.getMessage().contains("'" + field + "'"), e.getMessage());
   }
 }
