@@ -3,7 +3,6 @@ package org.apache.doris.thrift;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -40,8 +39,7 @@ class ExtTypesTest {
     assertFalse(columnBack.isSetIntVals());
 
     TExtColumnData copy = column.deepCopy();
-    assertNotSame(column.bufferForByteVals(), copy.bufferForByteVals());
-    copy.getByteVals()[0] = 7;
+    copy.byte_vals.put(0, (byte) 7);
     assertEquals(1, column.getByteVals()[0]);
   }
 
